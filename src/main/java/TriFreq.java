@@ -20,7 +20,6 @@ public class TriFreq implements Comparable<TriFreq> {
 	 * Descending by freq, so sorting puts the most frequent trigram first.
 	 */
 	public int compareTo(TriFreq tf) {
-		int prob = tf.getFreq();
-		return prob-getFreq();
+		return tf.getFreq()-getFreq();
 	}
 }
